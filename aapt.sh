@@ -14,7 +14,7 @@ for aar in target/aar/*.aar; do
   dir=target/aar-unpacked/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then
-    unzip -qo "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+    unzip -qo "$dir/classes.jar" -d target/classes
   fi
   [ -d "$dir/res" ] || continue
   # @android:color/system_* in the -v31 folders is not in API 29.

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import com.example.ishaqcargo.MainActivity;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,9 +69,6 @@ public class BindingsTest {
     View root = inflated.getRoot();
     assertNull(root.getParent());
     for (Field field : binding.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = (View) field.get(inflated);
       assertEquals(field.getName(), fieldName(root.getResources().getResourceEntryName(view.getId())));
       assertSame(view, root.findViewById(view.getId()));
