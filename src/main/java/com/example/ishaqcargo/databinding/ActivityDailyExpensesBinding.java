@@ -34,7 +34,7 @@ public final class ActivityDailyExpensesBinding implements ViewBinding {
   public final MaterialCardView cargoServiceCard;
 
   /**
-   * A plain ScrollView here, unlike the NestedScrollView on the other screens. The field type must
+   * A plain ScrollView here, unlike the NestedScrollView on some other screens. The field type must
    * match the XML or bind fails with ClassCastException.
    */
   @NonNull
@@ -50,7 +50,7 @@ public final class ActivityDailyExpensesBinding implements ViewBinding {
   public final MaterialCardView foodCostCard;
 
   /**
-   * A LinearLayout here, while the other screens use a FrameLayout overlay. Code shared between
+   * A LinearLayout here, while some other screens use a FrameLayout overlay. Code shared between
    * screens cannot treat loadingOverlay as one type.
    */
   @NonNull

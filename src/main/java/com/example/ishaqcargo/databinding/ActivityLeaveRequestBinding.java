@@ -202,7 +202,7 @@ public final class ActivityLeaveRequestBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a FrameLayout, or this cast throws ClassCastException after all fourteen
+      // The root must be a FrameLayout, or this cast throws ClassCastException after all thirteen
       // lookups have succeeded.
       return new ActivityLeaveRequestBinding((FrameLayout) rootView, backButton, confirmButton,
           contentScroll, coordinatesText, loadingOverlay, locationInput, locationInputLayout,

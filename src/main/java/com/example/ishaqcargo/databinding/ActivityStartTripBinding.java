@@ -55,7 +55,7 @@ public final class ActivityStartTripBinding implements ViewBinding {
   public final TextInputEditText loadWeightInput;
 
   /**
-   * On this screen loadingOverlay is a LinearLayout, while on the other screens it is a
+   * On this screen loadingOverlay is a LinearLayout, while on some other screens it is a
    * FrameLayout. Code shared across screens cannot treat this field as a FrameLayout.
    */
   @NonNull
