@@ -172,19 +172,19 @@ public final class ActivityAccountCashoutBinding implements ViewBinding {
      *
      * @param inflater     layout inflater used to create the views
      * @param parent       parent view group the root may be added to
-     * @param attachToRoot whether the inflated root should be attached to parent
+     * @param attachToParent whether the inflated root should be attached to parent
      */
     @NonNull
     public static ActivityAccountCashoutBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup parent,
-                                                        boolean attachToRoot) {
+                                                        boolean attachToParent) {
         // Inflating with attachment off always returns the layout's own root, which bind needs.
         // Attaching here would return the parent instead. The parent is still passed so its layout
         // params apply to the root.
         View root = inflater.inflate(R.layout.activity_account_cashout, parent, false);
         // Attaching requires a non-null parent. With a null parent this branch throws
         // NullPointerException.
-        if (attachToRoot) {
+        if (attachToParent) {
             parent.addView(root);
         }
         // Binding happens after any attachment, so the same lookups run whether or not the root

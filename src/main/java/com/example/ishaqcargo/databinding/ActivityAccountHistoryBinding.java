@@ -100,17 +100,17 @@ public final class ActivityAccountHistoryBinding implements ViewBinding {
      *
      * @param inflater     layout inflater used to create the views
      * @param parent       parent view group the root may be added to
-     * @param attachToRoot whether the inflated root should be attached to parent
+     * @param attachToParent whether the inflated root should be attached to parent
      */
     @NonNull
     public static ActivityAccountHistoryBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup parent,
-                                                        boolean attachToRoot) {
+                                                        boolean attachToParent) {
         // Attachment is off here so the layout's own root comes back for bind. The parent only
         // supplies layout params.
         View root = inflater.inflate(R.layout.activity_account_history, parent, false);
-        // A null parent with attachToRoot set throws NullPointerException at addView.
-        if (attachToRoot) {
+        // A null parent with attachToParent set throws NullPointerException at addView.
+        if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
